@@ -33,11 +33,11 @@ public final class Bindata {
 
     static {
         String[] descriptorData = {
-            "\n\031biopb/image/bindata.proto\022\013biopb.image\"" +
-                "o\n\007BinData\022\014\n\004data\030\001 \001(\014\0223\n\nendianness\030" +
-                "\002 \001(\0162\037.dorvonia.image.BinData.Endianness\"!\n" +
-                "\nEndianness\022\007\n\003BIG\020\000\022\n\n\006LITTLE\020\001B\017\n\013bio" +
-                "pb.imageP\001b\006proto3"
+            "\n\034dorvonia/image/bindata.proto\022\016dorvonia" +
+                ".image\"r\n\007BinData\022\014\n\004data\030\001 \001(\014\0226\n\nendia" +
+                "nness\030\002 \001(\0162\".dorvonia.image.BinData.End" +
+                "ianness\"!\n\nEndianness\022\007\n\003BIG\020\000\022\n\n\006LITTLE" +
+                "\020\001B\022\n\016dorvonia.imageP\001b\006proto3"
         };
         // Built from the serialized descriptor above with no dependencies. This must run before
         // getDescriptor() is called in the next statements, or they would read a null descriptor.

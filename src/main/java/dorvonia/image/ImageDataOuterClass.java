@@ -60,43 +60,43 @@ public final class ImageDataOuterClass {
     // Serialized descriptor split into joined literals. The message indexes and field names below
     // must stay in step with it.
     String[] descriptorData = {
-      "\n\034biopb/image/image_data.proto\022\013biopb.im" +
-      "age\032\031biopb/image/bindata.proto\032\025biopb/im" +
-      "age/roi.proto\032\035biopb/tensor/serialized.p" +
-      "roto\"\332\004\n\006Pixels\022%\n\007bindata\030\003 \001(\0132\024.biop" +
-      "b.image.BinData\022\027\n\017dimension_order\030\004 \001(" +
-      "\t\022\r\n\005dtype\030\005 \001(\t\022\016\n\006size_x\030\t \001(\r\022\016\n\006siz" +
-      "e_y\030\n \001(\r\022\016\n\006size_z\030\013 \001(\r\022\016\n\006size_c\030\014 \001" +
-      "(\r\022\016\n\006size_t\030\r \001(\r\022\034\n\017physical_size_x\030\016 " +
-      "\001(\002H\000\210\001\001\022\034\n\017physical_size_y\030\017 \001(\002H\001\210\001\001\022\034" +
-      "\n\017physical_size_z\030\020 \001(\002H\002\210\001\001\022\032\n\022physical" +
-      "_size_unit\030\021 \001(\t\022\033\n\016time_increment\030\022 \001(\002" +
-      "H\003\210\001\001\022\033\n\023time_increment_unit\030\025 \001(\t\022\025\n\boff" +
-      "set_x\030\026 \001(\rH\004\210\001\001\022\025\n\boffset_y\030\027 \001(\rH\005\210\001\001\022" +
-      "\025\n\boffset_z\030\030 \001(\rH\006\210\001\001\022\025\n\boffset_t\030\031 \001(" +
-      "\rH\007\210\001\001\022\025\n\boffset_c\030\032 \001(\rH\010\210\001\001B\022\n\020_physi" +
-      "cal_size_xB\022\n\020_physical_size_yB\022\n\020_physi" +
-      "cal_size_zB\021\n\017_time_incrementB\013\n\t_offset" +
-      "_xB\013\n\t_offset_yB\013\n\t_offset_zB\013\n\t_offset" +
-      "_tB\013\n\t_offset_c\"[\n\017ImageAnnotation\022\036\n\004r" +
-      "ois\030\001 \003(\0132\020.dorvonia.image.ROI\022\022\n\nannotati" +
-      "on\030\002 \001(\t\022\024\n\014pixels_sizes\030\004 \003(\002\"`\n\006Tenso" +
-      "r\022%\n\007bindata\030\001 \001(\0132\024.dorvonia.image.BinData" +
-      "\022\r\n\005dtype\030\002 \001(\t\022\014\n\004dims\030\003 \003(\r\022\022\n\ndim_la" +
-      "bels\030\004 \003(\t\"\324\001\n\tImageData\022\'\n\006pixels\030\001 \001(" +
-      "\0132\023.dorvonia.image.PixelsB\002\030\001\0226\n\020image_ann" +
-      "otation\030\002 \001(\0132\034.dorvonia.image.ImageAnnotat" +
-      "ion\022)\n\neager_data\030\003 \001(\0132\023.dorvonia.image.Te" +
-      "nsorH\000\0223\n\tlazy_data\030\004 \001(\0132\036.dorvonia.tensor" +
-      ".SerializedTensorH\000B\006\n\004dataB\017\n\013biopb.ima" +
-      "geP\001b\006proto3"
+      "\n\037dorvonia/image/image_data.proto\022\016dorvo" +
+      "nia.image\032\034dorvonia/image/bindata.proto\032" +
+      "\030dorvonia/image/roi.proto\032 dorvonia/tens" +
+      "or/serialized.proto\"\335\004\n\006Pixels\022(\n\007bindat" +
+      "a\030\003 \001(\0132\027.dorvonia.image.BinData\022\027\n\017dime" +
+      "nsion_order\030\004 \001(\t\022\r\n\005dtype\030\005 \001(\t\022\016\n\006size" +
+      "_x\030\t \001(\r\022\016\n\006size_y\030\n \001(\r\022\016\n\006size_z\030\013 \001(\r" +
+      "\022\016\n\006size_c\030\014 \001(\r\022\016\n\006size_t\030\r \001(\r\022\034\n\017phys" +
+      "ical_size_x\030\016 \001(\002H\000\210\001\001\022\034\n\017physical_size_" +
+      "y\030\017 \001(\002H\001\210\001\001\022\034\n\017physical_size_z\030\020 \001(\002H\002\210" +
+      "\001\001\022\032\n\022physical_size_unit\030\021 \001(\t\022\033\n\016time_i" +
+      "ncrement\030\022 \001(\002H\003\210\001\001\022\033\n\023time_increment_un" +
+      "it\030\025 \001(\t\022\025\n\010offset_x\030\026 \001(\rH\004\210\001\001\022\025\n\010offse" +
+      "t_y\030\027 \001(\rH\005\210\001\001\022\025\n\010offset_z\030\030 \001(\rH\006\210\001\001\022\025\n" +
+      "\010offset_t\030\031 \001(\rH\007\210\001\001\022\025\n\010offset_c\030\032 \001(\rH\010" +
+      "\210\001\001B\022\n\020_physical_size_xB\022\n\020_physical_siz" +
+      "e_yB\022\n\020_physical_size_zB\021\n\017_time_increme" +
+      "ntB\013\n\t_offset_xB\013\n\t_offset_yB\013\n\t_offset_" +
+      "zB\013\n\t_offset_tB\013\n\t_offset_c\"^\n\017ImageAnno" +
+      "tation\022!\n\004rois\030\001 \003(\0132\023.dorvonia.image.RO" +
+      "I\022\022\n\nannotation\030\002 \001(\t\022\024\n\014pixels_sizes\030\004 " +
+      "\003(\002\"c\n\006Tensor\022(\n\007bindata\030\001 \001(\0132\027.dorvoni" +
+      "a.image.BinData\022\r\n\005dtype\030\002 \001(\t\022\014\n\004dims\030\003" +
+      " \003(\r\022\022\n\ndim_labels\030\004 \003(\t\"\340\001\n\tImageData\022*" +
+      "\n\006pixels\030\001 \001(\0132\026.dorvonia.image.PixelsB\002" +
+      "\030\001\0229\n\020image_annotation\030\002 \001(\0132\037.dorvonia." +
+      "image.ImageAnnotation\022,\n\neager_data\030\003 \001(" +
+      "\0132\026.dorvonia.image.TensorH\000\0226\n\tlazy_data" +
+      "\030\004 \001(\0132!.dorvonia.tensor.SerializedTenso" +
+      "rH\000B\006\n\004dataB\022\n\016dorvonia.imageP\001b\006proto3"
     };
     // Every file this one imports must be passed here, or building fails. Fields here use BinData,
     // ROI and SerializedTensor.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          BinDataProto.getDescriptor(),
+          Bindata.getDescriptor(),
           RoiProto.getDescriptor(),
           Serialized.getDescriptor(),
         });
@@ -129,7 +129,7 @@ public final class ImageDataOuterClass {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_dorvonia_image_ImageData_descriptor,
         new String[] { "Pixels", "ImageAnnotation", "EagerData", "LazyData", "Data", });
-    BinDataProto.getDescriptor();
+    Bindata.getDescriptor();
     RoiProto.getDescriptor();
     Serialized.getDescriptor();
   }

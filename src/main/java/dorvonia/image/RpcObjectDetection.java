@@ -23,23 +23,24 @@ public final class RpcObjectDetection {
   static {
     // Bytes of a serialized file descriptor; any edited byte makes the build below fail.
     String[] descriptorData = {
-      "\n&dorvonia/image/rpc_object_detection.proto\022\013b" +
-      "iopb.image\032#dorvonia/image/detection_request" +
-      ".proto\032$dorvonia/image/detection_response.pr" +
-      "oto\032\033biopb/image/op_schema.proto\032\031google" +
-      "/protobuf/any.proto\032\033google/protobuf/emp" +
-      "ty.proto2\231\003\n\017ObjectDetection\022M\n\014RunDetec" +
-      "tion\022\035.dorvonia.image.DetectionRequest\032\036.bi" +
-      "opb.image.DetectionResponse\022W\n\022RunDetect" +
-      "ionStream\022\035.dorvonia.image.DetectionRequest\032" +
-      "\036.dorvonia.image.DetectionResponse(\0010\001\022U\n\022Ru" +
-      "nDetectionOnGrid\022\035.dorvonia.image.Detection" +
-      "Request\032\036.dorvonia.image.DetectionResponse(" +
-      "\001\022K\n\022RunModelAdaptation\022\035.dorvonia.image.Det" +
-      "ectionRequest\032\024.google.protobuf.Any(\001\022:\n" +
-      "\nGetOpNames\022\026.google.protobuf.Empty\032\024.bio" +
-      "pb.image.OpNamesB\017\n\013biopb.imageP\001b\006proto" +
-      "3"
+      "\n)dorvonia/image/rpc_object_detection.pr" +
+      "oto\022\016dorvonia.image\032&dorvonia/image/dete" +
+      "ction_request.proto\032\'dorvonia/image/dete" +
+      "ction_response.proto\032\036dorvonia/image/op_" +
+      "schema.proto\032\031google/protobuf/any.proto\032" +
+      "\033google/protobuf/empty.proto2\261\003\n\017ObjectD" +
+      "etection\022S\n\014RunDetection\022 .dorvonia.imag" +
+      "e.DetectionRequest\032!.dorvonia.image.Dete" +
+      "ctionResponse\022]\n\022RunDetectionStream\022 .do" +
+      "rvonia.image.DetectionRequest\032!.dorvonia" +
+      ".image.DetectionResponse(\0010\001\022[\n\022RunDetec" +
+      "tionOnGrid\022 .dorvonia.image.DetectionReq" +
+      "uest\032!.dorvonia.image.DetectionResponse(" +
+      "\001\022N\n\022RunModelAdaptation\022 .dorvonia.image" +
+      ".DetectionRequest\032\024.google.protobuf.Any(" +
+      "\001\022=\n\nGetOpNames\022\026.google.protobuf.Empty\032" +
+      "\027.dorvonia.image.OpNamesB\022\n\016dorvonia.ima" +
+      "geP\001b\006proto3"
     };
     // The array must hold the descriptor of every file the serialized data imports, or building
     // fails.

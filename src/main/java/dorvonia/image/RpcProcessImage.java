@@ -39,23 +39,24 @@ public final class RpcProcessImage {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n#dorvonia/image/rpc_process_image.proto\022\013b" +
-      "iopb.image\032\034biopb/image/image_data.proto" +
-      "\032\033biopb/image/op_schema.proto\032\033google/pr" +
-      "otobuf/empty.proto\032 google/protobuf/fiel" +
-      "d_mask.proto\032\034google/protobuf/struct.pro" +
-      "to\"\246\001\n\016ProcessRequest\022*\n\nimage_data\030\001 \001(" +
-      "\0132\026.dorvonia.image.ImageData\022\017\n\007op_name\030\002 \001" +
-      "(\t\022.\n\nfield_mask\030\003 \001(\0132\032.google.protobuf" +
-      ".FieldMask\022\'\n\006kwargs\030\004 \001(\0132\027.google.prot" +
-      "obuf.Struct\"Q\n\017ProcessResponse\022*\n\nimage_" +
-      "data\030\001 \001(\0132\026.dorvonia.image.ImageData\022\022\n\nan" +
-      "notation\030\002 \001(\t2\330\001\n\014ProcessImage\022@\n\003Run\022\033." +
-      "dorvonia.image.ProcessRequest\032\034.dorvonia.image" +
-      ".ProcessResponse\022J\n\tRunStream\022\033.dorvonia.im" +
-      "age.ProcessRequest\032\034.dorvonia.image.ProcessR" +
-      "esponse(\0010\001\022:\n\nGetOpNames\022\026.google.protob" +
-      "uf.Empty\032\024.dorvonia.image.OpNamesB\017\n\013biopb.i" +
+      "\n&dorvonia/image/rpc_process_image.proto" +
+      "\022\016dorvonia.image\032\037dorvonia/image/image_d" +
+      "ata.proto\032\036dorvonia/image/op_schema.prot" +
+      "o\032\033google/protobuf/empty.proto\032 google/p" +
+      "rotobuf/field_mask.proto\032\034google/protobu" +
+      "f/struct.proto\"\251\001\n\016ProcessRequest\022-\n\nima" +
+      "ge_data\030\001 \001(\0132\031.dorvonia.image.ImageData" +
+      "\022\017\n\007op_name\030\002 \001(\t\022.\n\nfield_mask\030\003 \001(\0132\032." +
+      "google.protobuf.FieldMask\022\'\n\006kwargs\030\004 \001(" +
+      "\0132\027.google.protobuf.Struct\"T\n\017ProcessRes" +
+      "ponse\022-\n\nimage_data\030\001 \001(\0132\031.dorvonia.ima" +
+      "ge.ImageData\022\022\n\nannotation\030\002 \001(\t2\347\001\n\014Pro" +
+      "cessImage\022F\n\003Run\022\036.dorvonia.image.Proces" +
+      "sRequest\032\037.dorvonia.image.ProcessRespons" +
+      "e\022P\n\tRunStream\022\036.dorvonia.image.ProcessR" +
+      "equest\032\037.dorvonia.image.ProcessResponse(" +
+      "\0010\001\022=\n\nGetOpNames\022\026.google.protobuf.Empt" +
+      "y\032\027.dorvonia.image.OpNamesB\022\n\016dorvonia.i" +
       "mageP\001b\006proto3"
     };
     // Each file the serialized data imports needs its descriptor here, or building fails.

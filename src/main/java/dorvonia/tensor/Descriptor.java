@@ -151,66 +151,68 @@ public final class Descriptor {
     // byte. The bytes carry their own length prefixes, so any hand edit to this text corrupts it
     // or makes building fail.
     String[] descriptorData = {
-      "\n\035biopb/tensor/descriptor.proto\022\014biopb.te" +
-      "nsor\"\201\003\n\020TensorDescriptor\022\020\n\010array_id\030\001 \001" +
-      "(\t\022\022\n\ndim_labels\030\002 \003(\t\022\r\n\005shape\030\003 \003(\003\022\023\n" +
-      "\013chunk_shape\030\004 \003(\003\022\r\n\005dtype\030\005 \001(\t\022+\n\nsli" +
-      "ce_hint\030\006 \001(\0132\027.dorvonia.tensor.SliceHint\022\022\n" +
-      "\nscale_hint\030\007 \003(\003\022\030\n\020reduction_method\030\010 " +
-      "\001(\t\022\025\n\rmetadata_json\030\t \001(\t\022+\n\007pyramid\030\n " +
-      "\003(\0132\032.dorvonia.tensor.PyramidLevel\022\026\n\016physic" +
-      "al_scale\030\013 \003(\001\022\025\n\rphysical_unit\030\014 \003(\t\022\034\n" +
-      "\017content_version\030\016 \001(\014H\000\210\001\001B\022\n\020_content" +
-      "_versionJ\004\010\r\020\016R\016chunk_array_id\"[\n\014Pyrami" +
-      "dLevel\022\022\n\nscale_hint\030\001 \003(\003\022\030\n\020reduction_" +
-      "method\030\002 \001(\t\022\r\n\005shape\030\003 \003(\003\022\016\n\006native\030\004" +
-      " \001(\010\"(\n\tSliceHint\022\r\n\005start\030\001 \003(\003\022\014\n\004stop" +
-      "\030\002 \003(\003\"\026\n\016TensorCriteriaJ\004\010\001\020\013\"\032\n\022Tensor" +
-      "WriteOptionsJ\004\010\001\020\013\"\"\n\023MetadataQueryOptio" +
-      "n\022\013\n\003sql\030\001 \001(\t\"\364\001\n\020TensorReadOption\022\021\n\tt" +
-      "ensor_id\030\001 \001(\t\022+\n\nslice_hint\030\002 \001(\0132\027.bio" +
-      "pb.tensor.SliceHint\022\022\n\nscale_hint\030\003 \003(\003\022\030" +
-      "\n\020reduction_method\030\004 \001(\t\022\025\n\rwith_metadat" +
-      "a\030\005 \001(\010\022\024\n\014with_pyramid\030\007 \001(\010\022\033\n\016with_re" +
-      "ad_plan\030\010 \001(\010H\000\210\001\001B\021\n\017_with_read_planJ\004" +
-      "\010\006\020\007R\017compact_grid_ok\"\235\001\n\tFlightCmd\022\021\n\ts" +
-      "ource_id\030\001 \001(\t\0225\n\013tensor_read\030\002 \001(\0132\036.bi" +
-      "opb.tensor.TensorReadOptionH\000\022;\n\016metadat" +
-      "a_query\030\003 \001(\0132!.dorvonia.tensor.MetadataQuer" +
-      "yOptionH\000B\t\n\007command\"\310\001\n\024DataSourceDescr" +
-      "iptor\022\021\n\tsource_id\030\001 \001(\t\022\022\n\nsource_url\030\002" +
-      " \001(\t\022\023\n\013source_type\030\003 \001(\t\022/\n\007tensors\030\004 \003" +
-      "(\0132\036.dorvonia.tensor.TensorDescriptor\022\025\n\rmet" +
-      "adata_json\030\005 \001(\t\022\032\n\rdata_resident\030\006 \001(\010H" +
-      "\000\210\001\001B\020\n\016_data_resident\"U\n\017ResolveProgress" +
-      "\022\027\n\017elapsed_seconds\030\001 \001(\001\022\023\n\013target_name" +
-      "\030\002 \001(\t\022\024\n\ftarget_bytes\030\003 \001(\003\"\212\001\n\024Resolve" +
-      "StreamMessage\0221\n\010progress\030\001 \001(\0132\035.dorvonia." +
-      "tensor.ResolveProgressH\000\0224\n\006result\030\002 \001(\0132" +
-      "\".dorvonia.tensor.DataSourceDescriptorH\000B\t\n\007" +
-      "payload\"\217\001\n\014WarmProgress\022\023\n\013files_total\030" +
-      "\001 \001(\005\022\022\n\nfiles_done\030\002 \001(\005\022\023\n\013bytes_total" +
-      "\030\003 \001(\003\022\022\n\nbytes_done\030\004 \001(\003\022\024\n\fcurrent_nam" +
-      "e\030\005 \001(\t\022\027\n\017elapsed_seconds\030\006 \001(\001\"z\n\021WarmS" +
-      "treamMessage\022.\n\010progress\030\001 \001(\0132\032.dorvonia.te" +
-      "nsor.WarmProgressH\000\022*\n\004done\030\002 \001(\0132\032.biop" +
-      "b.tensor.WarmProgressH\000B\t\n\007payload\"W\n\020Ad" +
-      "dSourceRequest\022\013\n\003url\030\001 \001(\t\022\023\n\013source_ty" +
-      "pe\030\002 \001(\t\022\022\n\ndim_labels\030\003 \003(\tJ\004\010\004\020\005R\007monit" +
-      "or\">\n\021AddSourceProgress\022\023\n\013added_count\030\001" +
-      " \001(\005\022\024\n\014current_path\030\002 \001(\t\"0\n\020AddSourceF" +
-      "ailure\022\014\n\004path\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\215\001\n" +
-      "\017AddSourceResult\0221\n\005added\030\001 \003(\0132\".dorvonia." +
-      "tensor.DataSourceDescriptor\022\027\n\017already_p" +
-      "resent\030\002 \003(\t\022.\n\006failed\030\003 \003(\0132\036.dorvonia.ten" +
-      "sor.AddSourceFailure\"\211\001\n\026AddSourceStream" +
-      "Message\0223\n\010progress\030\001 \001(\0132\037.dorvonia.tensor" +
-      ".AddSourceProgressH\000\022/\n\006result\030\002 \001(\0132\035.b" +
-      "iopb.tensor.AddSourceResultH\000B\t\n\007payload" +
-      "\"\'\n\023RemoveSourceRequest\022\020\n\010root_url\030\001 \001(\t" +
-      "\"U\n\022RemoveSourceResult\022\017\n\007removed\030\001 \003(\t\022." +
-      "\n\006failed\030\002 \003(\0132\036.dorvonia.tensor.AddSourceF" +
-      "ailureB\020\n\014biopb.tensorP\001b\006proto3"
+      "\n dorvonia/tensor/descriptor.proto\022\017dorv" +
+      "onia.tensor\"\207\003\n\020TensorDescriptor\022\020\n\010arra" +
+      "y_id\030\001 \001(\t\022\022\n\ndim_labels\030\002 \003(\t\022\r\n\005shape\030" +
+      "\003 \003(\003\022\023\n\013chunk_shape\030\004 \003(\003\022\r\n\005dtype\030\005 \001(" +
+      "\t\022.\n\nslice_hint\030\006 \001(\0132\032.dorvonia.tensor." +
+      "SliceHint\022\022\n\nscale_hint\030\007 \003(\003\022\030\n\020reducti" +
+      "on_method\030\010 \001(\t\022\025\n\rmetadata_json\030\t \001(\t\022." +
+      "\n\007pyramid\030\n \003(\0132\035.dorvonia.tensor.Pyrami" +
+      "dLevel\022\026\n\016physical_scale\030\013 \003(\001\022\025\n\rphysic" +
+      "al_unit\030\014 \003(\t\022\034\n\017content_version\030\016 \001(\014H\000" +
+      "\210\001\001B\022\n\020_content_versionJ\004\010\r\020\016R\016chunk_arr" +
+      "ay_id\"[\n\014PyramidLevel\022\022\n\nscale_hint\030\001 \003(" +
+      "\003\022\030\n\020reduction_method\030\002 \001(\t\022\r\n\005shape\030\003 \003" +
+      "(\003\022\016\n\006native\030\004 \001(\010\"(\n\tSliceHint\022\r\n\005start" +
+      "\030\001 \003(\003\022\014\n\004stop\030\002 \003(\003\"\026\n\016TensorCriteriaJ\004" +
+      "\010\001\020\013\"\032\n\022TensorWriteOptionsJ\004\010\001\020\013\"\"\n\023Meta" +
+      "dataQueryOption\022\013\n\003sql\030\001 \001(\t\"\367\001\n\020TensorR" +
+      "eadOption\022\021\n\ttensor_id\030\001 \001(\t\022.\n\nslice_hi" +
+      "nt\030\002 \001(\0132\032.dorvonia.tensor.SliceHint\022\022\n\n" +
+      "scale_hint\030\003 \003(\003\022\030\n\020reduction_method\030\004 \001" +
+      "(\t\022\025\n\rwith_metadata\030\005 \001(\010\022\024\n\014with_pyrami" +
+      "d\030\007 \001(\010\022\033\n\016with_read_plan\030\010 \001(\010H\000\210\001\001B\021\n\017" +
+      "_with_read_planJ\004\010\006\020\007R\017compact_grid_ok\"\243" +
+      "\001\n\tFlightCmd\022\021\n\tsource_id\030\001 \001(\t\0228\n\013tenso" +
+      "r_read\030\002 \001(\0132!.dorvonia.tensor.TensorRea" +
+      "dOptionH\000\022>\n\016metadata_query\030\003 \001(\0132$.dorv" +
+      "onia.tensor.MetadataQueryOptionH\000B\t\n\007com" +
+      "mand\"\313\001\n\024DataSourceDescriptor\022\021\n\tsource_" +
+      "id\030\001 \001(\t\022\022\n\nsource_url\030\002 \001(\t\022\023\n\013source_t" +
+      "ype\030\003 \001(\t\0222\n\007tensors\030\004 \003(\0132!.dorvonia.te" +
+      "nsor.TensorDescriptor\022\025\n\rmetadata_json\030\005" +
+      " \001(\t\022\032\n\rdata_resident\030\006 \001(\010H\000\210\001\001B\020\n\016_dat" +
+      "a_resident\"U\n\017ResolveProgress\022\027\n\017elapsed" +
+      "_seconds\030\001 \001(\001\022\023\n\013target_name\030\002 \001(\t\022\024\n\014t" +
+      "arget_bytes\030\003 \001(\003\"\220\001\n\024ResolveStreamMessa" +
+      "ge\0224\n\010progress\030\001 \001(\0132 .dorvonia.tensor.R" +
+      "esolveProgressH\000\0227\n\006result\030\002 \001(\0132%.dorvo" +
+      "nia.tensor.DataSourceDescriptorH\000B\t\n\007pay" +
+      "load\"\217\001\n\014WarmProgress\022\023\n\013files_total\030\001 \001" +
+      "(\005\022\022\n\nfiles_done\030\002 \001(\005\022\023\n\013bytes_total\030\003 " +
+      "\001(\003\022\022\n\nbytes_done\030\004 \001(\003\022\024\n\014current_name\030" +
+      "\005 \001(\t\022\027\n\017elapsed_seconds\030\006 \001(\001\"\200\001\n\021WarmS" +
+      "treamMessage\0221\n\010progress\030\001 \001(\0132\035.dorvoni" +
+      "a.tensor.WarmProgressH\000\022-\n\004done\030\002 \001(\0132\035." +
+      "dorvonia.tensor.WarmProgressH\000B\t\n\007payloa" +
+      "d\"W\n\020AddSourceRequest\022\013\n\003url\030\001 \001(\t\022\023\n\013so" +
+      "urce_type\030\002 \001(\t\022\022\n\ndim_labels\030\003 \003(\tJ\004\010\004\020" +
+      "\005R\007monitor\">\n\021AddSourceProgress\022\023\n\013added" +
+      "_count\030\001 \001(\005\022\024\n\014current_path\030\002 \001(\t\"0\n\020Ad" +
+      "dSourceFailure\022\014\n\004path\030\001 \001(\t\022\016\n\006reason\030\002" +
+      " \001(\t\"\223\001\n\017AddSourceResult\0224\n\005added\030\001 \003(\0132" +
+      "%.dorvonia.tensor.DataSourceDescriptor\022\027" +
+      "\n\017already_present\030\002 \003(\t\0221\n\006failed\030\003 \003(\0132" +
+      "!.dorvonia.tensor.AddSourceFailure\"\217\001\n\026A" +
+      "ddSourceStreamMessage\0226\n\010progress\030\001 \001(\0132" +
+      "\".dorvonia.tensor.AddSourceProgressH\000\0222\n" +
+      "\006result\030\002 \001(\0132 .dorvonia.tensor.AddSourc" +
+      "eResultH\000B\t\n\007payload\"\'\n\023RemoveSourceRequ" +
+      "est\022\020\n\010root_url\030\001 \001(\t\"X\n\022RemoveSourceRes" +
+      "ult\022\017\n\007removed\030\001 \003(\t\0221\n\006failed\030\002 \003(\0132!.d" +
+      "orvonia.tensor.AddSourceFailureB\023\n\017dorvo" +
+      "nia.tensorP\001b\006proto3"
     };
     // The descriptor must be built before any getMessageTypes() call below, because until then
     // getDescriptor() returns null. The dependency array is empty, so every message type these

@@ -44,22 +44,23 @@ public final class Serialized {
     // This is the encoded descriptor of the file, split across literals; it must stay a valid
     // encoded descriptor or building the file descriptor fails.
     java.lang.String[] descriptorData = {
-      "\n\035biopb/tensor/serialized.proto\022\014biopb.te" +
-      "nsor\032\035biopb/tensor/descriptor.proto\032\031bio" +
-      "pb/tensor/ticket.proto\"\377\002\n\020SerializedTens" +
-      "or\0229\n\021tensor_descriptor\030\001 \001(\0132\036.dorvonia.te" +
-      "nsor.TensorDescriptor\0224\n\023original_slice_" +
-      "hint\030\002 \001(\0132\027.dorvonia.tensor.SliceHint\022\020\n\bl" +
-      "ocation\030\003 \001(\t\022\022\n\nauth_token\030\004 \001(\t\0223\n\tend" +
-      "points\030\005 \003(\0132 .dorvonia.tensor.SerializedEn" +
-      "dpoint\022K\n\017schema_metadata\030\006 \003(\01322.dorvonia.t" +
-      "ensor.SerializedTensor.SchemaMetadataEntr" +
-      "y\022\033\n\023debug_pickled_array\030d \001(\f\0325\n\023Schema" +
-      "MetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\"q\n\022SerializedEndpoint\022*\n\006ticket\030\001 \001(" +
-      "\0132\032.dorvonia.tensor.TensorTicket\022/\n\014chunk_b" +
-      "ounds\030\002 \001(\0132\031.dorvonia.tensor.ChunkBoundsB\020" +
-      "\n\014biopb.tensorP\001b\006proto3"
+      "\n dorvonia/tensor/serialized.proto\022\017dorv" +
+      "onia.tensor\032 dorvonia/tensor/descriptor." +
+      "proto\032\034dorvonia/tensor/ticket.proto\"\213\003\n\020" +
+      "SerializedTensor\022<\n\021tensor_descriptor\030\001 " +
+      "\001(\0132!.dorvonia.tensor.TensorDescriptor\0227" +
+      "\n\023original_slice_hint\030\002 \001(\0132\032.dorvonia.t" +
+      "ensor.SliceHint\022\020\n\010location\030\003 \001(\t\022\022\n\naut" +
+      "h_token\030\004 \001(\t\0226\n\tendpoints\030\005 \003(\0132#.dorvo" +
+      "nia.tensor.SerializedEndpoint\022N\n\017schema_" +
+      "metadata\030\006 \003(\01325.dorvonia.tensor.Seriali" +
+      "zedTensor.SchemaMetadataEntry\022\033\n\023debug_p" +
+      "ickled_array\030d \001(\014\0325\n\023SchemaMetadataEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"w\n\022Ser" +
+      "ializedEndpoint\022-\n\006ticket\030\001 \001(\0132\035.dorvon" +
+      "ia.tensor.TensorTicket\0222\n\014chunk_bounds\030\002" +
+      " \001(\0132\034.dorvonia.tensor.ChunkBoundsB\023\n\017do" +
+      "rvonia.tensorP\001b\006proto3"
     };
     // Each file the data refers to must be listed here, or building fails.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
