@@ -134,7 +134,7 @@ class AllMessagesTest {
 
   @Test
   void everyOuterClassDescriptorLoads() throws Exception {
-    assertFalse(fileDescriptors().size() < 11, "outer classes missing");
+    assertEquals(39, fileDescriptors().size(), "outer classes");
     assertNotNull(dorvonia.image.RpcObjectDetection.getDescriptor().findServiceByName("ObjectDetection"));
   }
 

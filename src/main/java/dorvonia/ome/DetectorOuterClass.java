@@ -39,23 +39,23 @@ public final class DetectorOuterClass {
   static {
     // serialized FileDescriptorProto of dorvonia/ome/detector.proto
     String[] descriptorData = {
-      "\n\030biopb/ome/detector.proto\022\tdorvonia.ome\032!b" +
-      "iopb/ome/manufacturer_spec.proto\"\261\004\n\010De" +
-      "tector\0226\n\021manufacturer_spec\030\002 \001(\0132\033.biop" +
-      "b.ome.ManufacturerSpec\022&\n\004type\030\003 \001(\0162\030.b" +
-      "iopb.ome.Detector.Type\022\021\n\004gain\030\004 \001(\002H\000\210\001" +
-      "\001\022\024\n\007voltage\030\005 \001(\002H\001\210\001\001\022\024\n\014voltage_unit\030" +
-      "\006 \001(\t\022\023\n\006offset\030\007 \001(\002H\002\210\001\001\022\021\n\004zoom\030\010 \001(\002H\003" +
-      "\210\001\001\022\037\n\022amplification_gain\030\t \001(\002H\004\210\001\001\022\026\n\016" +
-      "annotation_ids\030\n \003(\t\"\344\001\n\004Type\022\017\n\013UNSPECI" +
-      "FIED\020\000\022\007\n\003CCD\020\001\022\023\n\017INTENSIFIED_CCD\020\002\022\020\n\014" +
-      "ANALOG_VIDEO\020\003\022\007\n\003PMT\020\004\022\016\n\nPHOTODIODE\020\005" +
-      "\022\020\n\014SPECTROSCOPY\020\006\022\024\n\020LIFETIME_IMAGING\020\007" +
-      "\022\034\n\030CORRELATION_SPECTROSCOPY\020\010\022\010\n\004FTIR\020\t" +
-      "\022\t\n\005EMCCD\020\n\022\007\n\003APD\020\013\022\010\n\004CMOD\020\014\022\t\n\005EBCCD\020" +
-      "\r\022\t\n\005OTHER\020\016B\007\n\005_gainB\n\n\010_voltageB\t\n\007_of" +
-      "fsetB\007\n\005_zoomB\025\n\023_amplification_gainB\r\n\t" +
-      "dorvonia.omeP\001b\006proto3"
+      "\n\033dorvonia/ome/detector.proto\022\014dorvonia." +
+      "ome\032$dorvonia/ome/manufacturer_spec.prot" +
+      "o\"\267\004\n\010Detector\0229\n\021manufacturer_spec\030\002 \001(" +
+      "\0132\036.dorvonia.ome.ManufacturerSpec\022)\n\004typ" +
+      "e\030\003 \001(\0162\033.dorvonia.ome.Detector.Type\022\021\n\004" +
+      "gain\030\004 \001(\002H\000\210\001\001\022\024\n\007voltage\030\005 \001(\002H\001\210\001\001\022\024\n" +
+      "\014voltage_unit\030\006 \001(\t\022\023\n\006offset\030\007 \001(\002H\002\210\001\001" +
+      "\022\021\n\004zoom\030\010 \001(\002H\003\210\001\001\022\037\n\022amplification_gai" +
+      "n\030\t \001(\002H\004\210\001\001\022\026\n\016annotation_ids\030\n \003(\t\"\344\001\n" +
+      "\004Type\022\017\n\013UNSPECIFIED\020\000\022\007\n\003CCD\020\001\022\023\n\017INTEN" +
+      "SIFIED_CCD\020\002\022\020\n\014ANALOG_VIDEO\020\003\022\007\n\003PMT\020\004\022" +
+      "\016\n\nPHOTODIODE\020\005\022\020\n\014SPECTROSCOPY\020\006\022\024\n\020LIF" +
+      "ETIME_IMAGING\020\007\022\034\n\030CORRELATION_SPECTROSC" +
+      "OPY\020\010\022\010\n\004FTIR\020\t\022\t\n\005EMCCD\020\n\022\007\n\003APD\020\013\022\010\n\004C" +
+      "MOD\020\014\022\t\n\005EBCCD\020\r\022\t\n\005OTHER\020\016B\007\n\005_gainB\n\n\010" +
+      "_voltageB\t\n\007_offsetB\007\n\005_zoomB\025\n\023_amplifi" +
+      "cation_gainB\020\n\014dorvonia.omeP\001b\006proto3"
     };
     // Detector's manufacturer_spec field refers to a type in manufacturer_spec.proto. That file's
     // descriptor must be passed in so the reference resolves.

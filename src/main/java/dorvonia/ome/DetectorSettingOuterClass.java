@@ -35,16 +35,17 @@ public final class DetectorSettingOuterClass {
   static {
     // serialized FileDescriptorProto of dorvonia/ome/detector_setting.proto
     String[] descriptorData = {
-      "\n dorvonia/ome/detector_setting.proto\022\tbiop" +
-      "b.ome\"\311\002\n\017DetectorSetting\022\023\n\013detector_id" +
-      "\030\001 \001(\t\022\023\n\006offset\030\002 \001(\002H\000\210\001\001\022\021\n\004gain\030\003 \001(\002H" +
-      "\001\210\001\001\022\024\n\007voltage\030\004 \001(\002H\002\210\001\001\022\024\n\014voltage_uni" +
-      "t\030\005 \001(\t\022\021\n\004zoom\030\006 \001(\002H\003\210\001\001\022\031\n\014readout_rate" +
-      "\030\007 \001(\002H\004\210\001\001\022\031\n\021readout_rate_unit\030\010 \001(\t\022\024" +
-      "\n\007binning\030\t \001(\rH\005\210\001\001\022\030\n\013integration\030\n \001(" +
-      "\rH\006\210\001\001B\t\n\007_offsetB\007\n\005_gainB\n\n\010_voltageB\007" +
-      "\n\005_zoomB\017\n\r_readout_rateB\n\n\010_binningB\016\n\f" +
-      "_integrationB\r\n\tdorvonia.omeP\001b\006proto3"
+      "\n#dorvonia/ome/detector_setting.proto\022\014d" +
+      "orvonia.ome\"\311\002\n\017DetectorSetting\022\023\n\013detec" +
+      "tor_id\030\001 \001(\t\022\023\n\006offset\030\002 \001(\002H\000\210\001\001\022\021\n\004gai" +
+      "n\030\003 \001(\002H\001\210\001\001\022\024\n\007voltage\030\004 \001(\002H\002\210\001\001\022\024\n\014vo" +
+      "ltage_unit\030\005 \001(\t\022\021\n\004zoom\030\006 \001(\002H\003\210\001\001\022\031\n\014r" +
+      "eadout_rate\030\007 \001(\002H\004\210\001\001\022\031\n\021readout_rate_u" +
+      "nit\030\010 \001(\t\022\024\n\007binning\030\t \001(\rH\005\210\001\001\022\030\n\013integ" +
+      "ration\030\n \001(\rH\006\210\001\001B\t\n\007_offsetB\007\n\005_gainB\n\n" +
+      "\010_voltageB\007\n\005_zoomB\017\n\r_readout_rateB\n\n\010_" +
+      "binningB\016\n\014_integrationB\020\n\014dorvonia.omeP" +
+      "\001b\006proto3"
     };
     // The dependency array is empty because this file imports no other proto file.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -54,29 +54,29 @@ public final class FilterOuterClass {
     // This is the serialized filter schema, split into string pieces. It is parsed exactly as
     // written, so a hand edit breaks every descriptor built from it.
     String[] descriptorData = {
-      "\n\026biopb/ome/filter.proto\022\tdorvonia.ome\032!biop" +
-      "b/ome/manufacturer_spec.proto\"\330\002\n\022Transm" +
-      "ittanceRange\022\023\n\006cut_in\030\002 \001(\002H\000\210\001\001\022\023\n\013cu" +
-      "t_in_unit\030\003 \001(\t\022\024\n\007cut_out\030\004 \001(\002H\001\210\001\001\022\024" +
-      "\n\014cut_out_unit\030\005 \001(\t\022\035\n\020cut_in_toleranc" +
-      "e\030\006 \001(\002H\002\210\001\001\022\035\n\025cut_in_tolerance_unit\030" +
-      "\007 \001(\t\022\036\n\021cut_out_tolerance\030\010 \001(\002H\003\210\001\001\022\036" +
-      "\n\026cut_out_tolerance_unit\030\t \001(\t\022\032\n\rtransm" +
-      "ittance\030\n \001(\002H\004\210\001\001B\t\n\007_cut_inB\n\n\010_cut_o" +
-      "utB\023\n\021_cut_in_toleranceB\024\n\022_cut_out_tole" +
-      "ranceB\020\n\016_transmittance\"\336\002\n\006Filter\0226\n\021ma" +
-      "nufacturer_spec\030\002 \001(\0132\033.dorvonia.ome.Manuf" +
-      "acturerSpec\022$\n\004type\030\003 \001(\0162\026.dorvonia.ome.Fi" +
-      "lter.Type\022:\n\023transmittence_range\030\004 \001(\0132\035" +
-      ".dorvonia.ome.TransmittanceRange\022\024\n\014filter_" +
-      "wheel\030\005 \001(\t\022\026\n\016annotation_ids\030\006 \003(\t\"\213\001\n" +
-      "\004Type\022\017\n\013UNSPECIFIED\020\000\022\014\n\010DICHROIC\020\001\022\014\n" +
-      "\010LONGPASS\020\002\022\r\n\tSHORTPASS\020\003\022\014\n\010BANDPASS\020\004" +
-      "\022\r\n\tMULTIPASS\020\005\022\022\n\016NEUTRALDENSITY\020\006\022\013\n\007T" +
-      "UNABLE\020\007\022\t\n\005OTHER\020\010\"Z\n\010Dichroic\0226\n\021manuf" +
-      "acturer_spec\030\002 \001(\0132\033.dorvonia.ome.Manufactu" +
-      "rerSpec\022\026\n\016annotation_ids\030\006 \003(\tB\r\n\tdorvonia" +
-      ".omeP\001b\006proto3"
+      "\n\031dorvonia/ome/filter.proto\022\014dorvonia.om" +
+      "e\032$dorvonia/ome/manufacturer_spec.proto\"" +
+      "\330\002\n\022TransmittanceRange\022\023\n\006cut_in\030\002 \001(\002H\000" +
+      "\210\001\001\022\023\n\013cut_in_unit\030\003 \001(\t\022\024\n\007cut_out\030\004 \001(" +
+      "\002H\001\210\001\001\022\024\n\014cut_out_unit\030\005 \001(\t\022\035\n\020cut_in_t" +
+      "olerance\030\006 \001(\002H\002\210\001\001\022\035\n\025cut_in_tolerance_" +
+      "unit\030\007 \001(\t\022\036\n\021cut_out_tolerance\030\010 \001(\002H\003\210" +
+      "\001\001\022\036\n\026cut_out_tolerance_unit\030\t \001(\t\022\032\n\rtr" +
+      "ansmittance\030\n \001(\002H\004\210\001\001B\t\n\007_cut_inB\n\n\010_cu" +
+      "t_outB\023\n\021_cut_in_toleranceB\024\n\022_cut_out_t" +
+      "oleranceB\020\n\016_transmittance\"\347\002\n\006Filter\0229\n" +
+      "\021manufacturer_spec\030\002 \001(\0132\036.dorvonia.ome." +
+      "ManufacturerSpec\022\'\n\004type\030\003 \001(\0162\031.dorvoni" +
+      "a.ome.Filter.Type\022=\n\023transmittence_range" +
+      "\030\004 \001(\0132 .dorvonia.ome.TransmittanceRange" +
+      "\022\024\n\014filter_wheel\030\005 \001(\t\022\026\n\016annotation_ids" +
+      "\030\006 \003(\t\"\213\001\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\014\n\010DICH" +
+      "ROIC\020\001\022\014\n\010LONGPASS\020\002\022\r\n\tSHORTPASS\020\003\022\014\n\010B" +
+      "ANDPASS\020\004\022\r\n\tMULTIPASS\020\005\022\022\n\016NEUTRALDENSI" +
+      "TY\020\006\022\013\n\007TUNABLE\020\007\022\t\n\005OTHER\020\010\"]\n\010Dichroic" +
+      "\0229\n\021manufacturer_spec\030\002 \001(\0132\036.dorvonia.o" +
+      "me.ManufacturerSpec\022\026\n\016annotation_ids\030\006 " +
+      "\003(\tB\020\n\014dorvonia.omeP\001b\006proto3"
     };
     // The array must list every imported file, here the manufacturer spec schema, or the build
     // fails on an unresolved type.

@@ -41,13 +41,14 @@ public final class FilterSetOuterClass {
   static {
     // This is the serialized schema and is parsed as written, so do not edit it by hand.
     String[] descriptorData = {
-      "\n\032biopb/ome/filter_set.proto\022\tdorvonia.ome\032!" +
-      "dorvonia/ome/manufacturer_spec.proto\"\261\001\n\tFi" +
-      "lterSet\0226\n\021manufacturer_spec\030\002 \001(\0132\033.bi" +
-      "opb.ome.ManufacturerSpec\022\034\n\024excitation_f" +
-      "ilter_id\030\003 \001(\t\022\032\n\022dichroic_filter_id\030\004 \001" +
-      "(\t\022\032\n\022emission_filter_id\030\005 \001(\t\022\026\n\016annota" +
-      "tion_ids\030\006 \003(\tB\r\n\tdorvonia.omeP\001b\006proto3"
+      "\n\035dorvonia/ome/filter_set.proto\022\014dorvoni" +
+      "a.ome\032$dorvonia/ome/manufacturer_spec.pr" +
+      "oto\"\264\001\n\tFilterSet\0229\n\021manufacturer_spec\030\002" +
+      " \001(\0132\036.dorvonia.ome.ManufacturerSpec\022\034\n\024" +
+      "excitation_filter_id\030\003 \001(\t\022\032\n\022dichroic_f" +
+      "ilter_id\030\004 \001(\t\022\032\n\022emission_filter_id\030\005 \001" +
+      "(\t\022\026\n\016annotation_ids\030\006 \003(\tB\020\n\014dorvonia.o" +
+      "meP\001b\006proto3"
     };
     // The manufacturer spec descriptor must be listed because FilterSet refers to its message
     // type.

@@ -48,14 +48,14 @@ public final class FolderOuterClass {
     // This is the serialized schema and is parsed as written. It also carries the map entry type
     // behind sub_folders.
     String[] descriptorData = {
-      "\n\026biopb/ome/folder.proto\022\tdorvonia.ome\"\345\001\n\006" +
-      "Folder\022\014\n\004name\030\002 \001(\t\022\023\n\013description\030\003 \001(" +
-      "\t\0226\n\013sub_folders\030\004 \003(\0132!.dorvonia.ome.Fold" +
-      "er.SubFoldersEntry\022\021\n\timage_ids\030\005 \003(\t\022\026\n" +
-      "\016annotation_ids\030\006 \003(\t\022\017\n\007roi_ids\030\007 \003(\t\032D" +
-      "\n\017SubFoldersEntry\022\013\n\003key\030\001 \001(\t\022 \n\005value\030" +
-      "\002 \001(\0132\021.dorvonia.ome.Folder:\0028\001B\r\n\tdorvonia.om" +
-      "eP\001b\006proto3"
+      "\n\031dorvonia/ome/folder.proto\022\014dorvonia.om" +
+      "e\"\353\001\n\006Folder\022\014\n\004name\030\002 \001(\t\022\023\n\013descriptio" +
+      "n\030\003 \001(\t\0229\n\013sub_folders\030\004 \003(\0132$.dorvonia." +
+      "ome.Folder.SubFoldersEntry\022\021\n\timage_ids\030" +
+      "\005 \003(\t\022\026\n\016annotation_ids\030\006 \003(\t\022\017\n\007roi_ids" +
+      "\030\007 \003(\t\032G\n\017SubFoldersEntry\022\013\n\003key\030\001 \001(\t\022#" +
+      "\n\005value\030\002 \001(\0132\024.dorvonia.ome.Folder:\0028\001B" +
+      "\020\n\014dorvonia.omeP\001b\006proto3"
     };
     // The dependency array is empty because this schema imports no other file.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

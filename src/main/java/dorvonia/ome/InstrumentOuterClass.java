@@ -79,33 +79,35 @@ public final class InstrumentOuterClass {
     // Serialized descriptor of the whole file, split into literals. Each char stands for one byte,
     // so any hand edit corrupts it, and it must stay in step with the accessor names used below.
     java.lang.String[] descriptorData = {
-      "\n\032biopb/ome/instrument.proto\022\tdorvonia.ome\032\032b" +
-      "iopb/ome/microscope.proto\032\034biopb/ome/ligh" +
-      "t_source.proto\032\030biopb/ome/detector.proto\032" +
-      "\031biopb/ome/objective.proto\032\032biopb/ome/filt" +
-      "er_set.proto\032\026biopb/ome/filter.proto\"\335\006\n\nI" +
-      "nstrument\022)\n\nmicroscope\030\001 \001(\0132\025.dorvonia.om" +
-      "e.Microscope\022>\n\rlight_sources\030\002 \003(\0132\'.bi" +
-      "opb.ome.Instrument.LightSourcesEntry\0227\n\t" +
-      "detectors\030\003 \003(\0132$.dorvonia.ome.Instrument.De" +
-      "tectorsEntry\0229\n\nobjectives\030\004 \003(\0132%.dorvonia." +
-      "ome.Instrument.ObjectivesEntry\022:\n\013filter_" +
-      "sets\030\005 \003(\0132%.dorvonia.ome.Instrument.FilterS" +
-      "etsEntry\0223\n\007filters\030\006 \003(\0132\".dorvonia.ome.Ins" +
-      "trument.FiltersEntry\0227\n\tdichroics\030\007 \003(\0132$" +
-      ".dorvonia.ome.Instrument.DichroicsEntry\022\026\n\016a" +
-      "nnotation_ids\030\010 \003(\t\032K\n\021LightSourcesEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022%\n\005value\030\002 \001(\0132\026.dorvonia.ome.L" +
-      "ightSource:\0028\001\032E\n\016DetectorsEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\"\n\005value\030\002 \001(\0132\023.dorvonia.ome.Detector:" +
-      "\0028\001\032G\n\017ObjectivesEntry\022\013\n\003key\030\001 \001(\t\022#\n\005va" +
-      "lue\030\002 \001(\0132\024.dorvonia.ome.Objective:\0028\001\032G\n\017Fi" +
-      "lterSetsEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\013" +
-      "2\024.dorvonia.ome.FilterSet:\0028\001\032A\n\014FiltersEntry" +
-      "\022\013\n\003key\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021.dorvonia.ome.F" +
-      "ilter:\0028\001\032E\n\016DichroicsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\"\n\005value\030\002 \001(\0132\023.dorvonia.ome.Dichroic:\0028\001B\r\n" +
-      "\tdorvonia.omeP\001b\006proto3"
+      "\n\035dorvonia/ome/instrument.proto\022\014dorvoni" +
+      "a.ome\032\035dorvonia/ome/microscope.proto\032\037do" +
+      "rvonia/ome/light_source.proto\032\033dorvonia/" +
+      "ome/detector.proto\032\034dorvonia/ome/objecti" +
+      "ve.proto\032\035dorvonia/ome/filter_set.proto\032" +
+      "\031dorvonia/ome/filter.proto\"\204\007\n\nInstrumen" +
+      "t\022,\n\nmicroscope\030\001 \001(\0132\030.dorvonia.ome.Mic" +
+      "roscope\022A\n\rlight_sources\030\002 \003(\0132*.dorvoni" +
+      "a.ome.Instrument.LightSourcesEntry\022:\n\tde" +
+      "tectors\030\003 \003(\0132\'.dorvonia.ome.Instrument." +
+      "DetectorsEntry\022<\n\nobjectives\030\004 \003(\0132(.dor" +
+      "vonia.ome.Instrument.ObjectivesEntry\022=\n\013" +
+      "filter_sets\030\005 \003(\0132(.dorvonia.ome.Instrum" +
+      "ent.FilterSetsEntry\0226\n\007filters\030\006 \003(\0132%.d" +
+      "orvonia.ome.Instrument.FiltersEntry\022:\n\td" +
+      "ichroics\030\007 \003(\0132\'.dorvonia.ome.Instrument" +
+      ".DichroicsEntry\022\026\n\016annotation_ids\030\010 \003(\t\032" +
+      "N\n\021LightSourcesEntry\022\013\n\003key\030\001 \001(\t\022(\n\005val" +
+      "ue\030\002 \001(\0132\031.dorvonia.ome.LightSource:\0028\001\032" +
+      "H\n\016DetectorsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005value\030" +
+      "\002 \001(\0132\026.dorvonia.ome.Detector:\0028\001\032J\n\017Obj" +
+      "ectivesEntry\022\013\n\003key\030\001 \001(\t\022&\n\005value\030\002 \001(\013" +
+      "2\027.dorvonia.ome.Objective:\0028\001\032J\n\017FilterS" +
+      "etsEntry\022\013\n\003key\030\001 \001(\t\022&\n\005value\030\002 \001(\0132\027.d" +
+      "orvonia.ome.FilterSet:\0028\001\032D\n\014FiltersEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.dorvonia" +
+      ".ome.Filter:\0028\001\032H\n\016DichroicsEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022%\n\005value\030\002 \001(\0132\026.dorvonia.ome.Dic" +
+      "hroic:\0028\001B\020\n\014dorvonia.omeP\001b\006proto3"
     };
     // Parsing resolves message types from other files through this array. It must list every file
     // the data imports, or the build fails during class initialization.

@@ -58,41 +58,43 @@ public final class LightSourceOuterClass
    static
    {
       String[] descriptorData = {
-         "\n\034biopb/ome/light_source.proto\022\tdorvonia.ome\032!dorvonia/ome/manufac" +
-         "turer_spec.proto\"\374\003\n\005Laser\022#\n\004type\030\002 \001(\016" +
-         "2\025.dorvonia.ome.Laser.Type\022\024\n\flaser_medium\030" +
-         "\003 \001(\t\022\027\n\nWavelength\030\004 \001(\002H\000\210\001\001\022\027\n\017wavel" +
-         "ength_unit\030\005 \001(\t\022$\n\027fequency_multiplicat" +
-         "ion\030\006 \001(\005H\001\210\001\001\022\024\n\007tunable\030\007 \001(\010H\002\210\001\001\022\r\n" +
-         "\005pulse\030\010 \001(\t\022\030\n\013pockel_cell\030\t \001(\010H\003\210\001\001\022" +
-         "\034\n\017repetition_rate\030\n \001(\rH\004\210\001\001\022\034\n\024repet" +
-         "ition_rate_unit\030\013 \001(\t\"\211\001\n\004Type\022\017\n\013UNSPEC" +
-         "IFIED\020\000\022\013\n\007EXCIMER\020\001\022\007\n\003GAS\020\002\022\017\n\013METAL_V" +
-         "APOR\020\003\022\017\n\013SOLID_STATE\020\004\022\007\n\003DYE\020\005\022\021\n\rSEMI" +
-         "CONDUCTOR\020\006\022\021\n\rFREE_ELECTRON\020\007\022\t\n\005OTHER" +
-         "\020\010B\r\n\013_WavelengthB\032\n\030_fequency_multiplica" +
-         "tionB\n\n\010_tunableB\016\n\014_pockel_cellB\022\n\020_repe" +
-         "tition_rate\"g\n\003Arc\022!\n\004type\030\002 \001(\0162\023.dorvonia" +
-         ".ome.Arc.Type\"=\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\006" +
-         "\n\002HG\020\001\022\006\n\002XE\020\002\022\t\n\005HG_XE\020\003\022\t\n\005OTHER\020\004\"u\n" +
-         "\010Filament\022&\n\004type\030\002 \001(\0162\030.dorvonia.ome.Fila" +
-         "ment.Type\"A\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\020\n\014IN" +
-         "CANDESCENT\020\001\022\013\n\007HALOGEN\020\002\022\t\n\005OTHER\020\003\"\024\n\022" +
-         "LightEmittingDiode\"\224\001\n\027GenericExcitation" +
-         "Source\022F\n\nattributes\030\002 \003(\01322.dorvonia.ome.G" +
-         "enericExcitationSource.AttributesEntry\032" +
-         "1\n\017AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-         "\030\002 \001(\t:\0028\001\"\223\003\n\013LightSource\0226\n\021manufactu" +
-         "rer_spec\030\002 \001(\0132\033.dorvonia.ome.ManufacturerS" +
-         "pec\022\022\n\005power\030\003 \001(\002H\001\210\001\001\022\023\n\013power_units\030" +
-         "\004 \001(\t\022\026\n\016annotation_ids\030\005 \001(\t\022!\n\005laser\030\006" +
-         " \001(\0132\020.dorvonia.ome.LaserH\000\022\035\n\003arc\030\007 \001(\0132\016." +
-         "dorvonia.ome.ArcH\000\022\'\n\010filament\030\010 \001(\0132\023.biop" +
-         "b.ome.FilamentH\000\022=\n\024light_emitting_diode" +
-         "\030\t \001(\0132\035.dorvonia.ome.LightEmittingDiodeH\000\022" +
-         "G\n\031generic_excitation_source\030\n \001(\0132\".bio" +
-         "pb.ome.GenericExcitationSourceH\000B\016\n\flight" +
-         "_sourceB\010\n\006_powerB\r\n\tdorvonia.omeP\001b\006proto3"
+         "\n\037dorvonia/ome/light_source.proto\022\014dorvo" +
+         "nia.ome\032$dorvonia/ome/manufacturer_spec." +
+         "proto\"\377\003\n\005Laser\022&\n\004type\030\002 \001(\0162\030.dorvonia" +
+         ".ome.Laser.Type\022\024\n\014laser_medium\030\003 \001(\t\022\027\n" +
+         "\nWavelength\030\004 \001(\002H\000\210\001\001\022\027\n\017wavelength_uni" +
+         "t\030\005 \001(\t\022$\n\027fequency_multiplication\030\006 \001(\005" +
+         "H\001\210\001\001\022\024\n\007tunable\030\007 \001(\010H\002\210\001\001\022\r\n\005pulse\030\010 \001" +
+         "(\t\022\030\n\013pockel_cell\030\t \001(\010H\003\210\001\001\022\034\n\017repetiti" +
+         "on_rate\030\n \001(\rH\004\210\001\001\022\034\n\024repetition_rate_un" +
+         "it\030\013 \001(\t\"\211\001\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\013\n\007EX" +
+         "CIMER\020\001\022\007\n\003GAS\020\002\022\017\n\013METAL_VAPOR\020\003\022\017\n\013SOL" +
+         "ID_STATE\020\004\022\007\n\003DYE\020\005\022\021\n\rSEMICONDUCTOR\020\006\022\021" +
+         "\n\rFREE_ELECTRON\020\007\022\t\n\005OTHER\020\010B\r\n\013_Wavelen" +
+         "gthB\032\n\030_fequency_multiplicationB\n\n\010_tuna" +
+         "bleB\016\n\014_pockel_cellB\022\n\020_repetition_rate\"" +
+         "j\n\003Arc\022$\n\004type\030\002 \001(\0162\026.dorvonia.ome.Arc." +
+         "Type\"=\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\006\n\002HG\020\001\022\006\n" +
+         "\002XE\020\002\022\t\n\005HG_XE\020\003\022\t\n\005OTHER\020\004\"x\n\010Filament\022" +
+         ")\n\004type\030\002 \001(\0162\033.dorvonia.ome.Filament.Ty" +
+         "pe\"A\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\020\n\014INCANDESC" +
+         "ENT\020\001\022\013\n\007HALOGEN\020\002\022\t\n\005OTHER\020\003\"\024\n\022LightEm" +
+         "ittingDiode\"\227\001\n\027GenericExcitationSource\022" +
+         "I\n\nattributes\030\002 \003(\01325.dorvonia.ome.Gener" +
+         "icExcitationSource.AttributesEntry\0321\n\017At" +
+         "tributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+         "\t:\0028\001\"\245\003\n\013LightSource\0229\n\021manufacturer_sp" +
+         "ec\030\002 \001(\0132\036.dorvonia.ome.ManufacturerSpec" +
+         "\022\022\n\005power\030\003 \001(\002H\001\210\001\001\022\023\n\013power_units\030\004 \001(" +
+         "\t\022\026\n\016annotation_ids\030\005 \001(\t\022$\n\005laser\030\006 \001(\013" +
+         "2\023.dorvonia.ome.LaserH\000\022 \n\003arc\030\007 \001(\0132\021.d" +
+         "orvonia.ome.ArcH\000\022*\n\010filament\030\010 \001(\0132\026.do" +
+         "rvonia.ome.FilamentH\000\022@\n\024light_emitting_" +
+         "diode\030\t \001(\0132 .dorvonia.ome.LightEmitting" +
+         "DiodeH\000\022J\n\031generic_excitation_source\030\n \001" +
+         "(\0132%.dorvonia.ome.GenericExcitationSourc" +
+         "eH\000B\016\n\014light_sourceB\010\n\006_powerB\020\n\014dorvoni" +
+         "a.omeP\001b\006proto3"
       };
       // Builds the file descriptor from the serialized data. The dependency array must hold the
       // descriptors of the files this one imports, in the same order, or the build fails when a

@@ -27,14 +27,15 @@ public final class MicroscopeOuterClass {
     // The descriptor is serialized and split across strings that are joined and parsed as-is, so
     // any edit to them must keep the bytes exact.
     String[] descriptorData = {
-      "\n\032biopb/ome/microscope.proto\022\tdorvonia.ome\032!" +
-      "dorvonia/ome/manufacturer_spec.proto\"\324\001\n\nMi" +
-      "croscope\0226\n\021manufacturer_spec\030\002 \001(\0132\033.bi" +
-      "opb.ome.ManufacturerSpec\022(\n\004type\030\003 \001(\0162\032" +
-      ".dorvonia.ome.Microscope.Type\"d\n\004Type\022\017\n\013UN" +
-      "SPECIFIED\020\000\022\013\n\007UPRIGHT\020\001\022\014\n\010INVERTED\020\002\022\016" +
-      "\n\nDISSECTION\020\003\022\025\n\021ELECTROPHYSIOLOGY\020\004\022\t\n\005OT" +
-      "HER\020\005B\r\n\tdorvonia.omeP\001b\006proto3"
+      "\n\035dorvonia/ome/microscope.proto\022\014dorvoni" +
+      "a.ome\032$dorvonia/ome/manufacturer_spec.pr" +
+      "oto\"\332\001\n\nMicroscope\0229\n\021manufacturer_spec\030" +
+      "\002 \001(\0132\036.dorvonia.ome.ManufacturerSpec\022+\n" +
+      "\004type\030\003 \001(\0162\035.dorvonia.ome.Microscope.Ty" +
+      "pe\"d\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\013\n\007UPRIGHT\020\001" +
+      "\022\014\n\010INVERTED\020\002\022\016\n\nDISSECTION\020\003\022\025\n\021ELECTR" +
+      "OPHYSIOLOGY\020\004\022\t\n\005OTHER\020\005B\020\n\014dorvonia.ome" +
+      "P\001b\006proto3"
     };
     // The dependency array must hold the manufacturer spec file descriptor, because this file
     // refers to its message type.

@@ -31,25 +31,26 @@ public final class ObjectiveOuterClass {
     // The descriptor is serialized and split across strings that are joined and parsed as-is, so
     // it must stay byte-for-byte unchanged.
     String[] descriptorData = {
-      "\n\031biopb/ome/objective.proto\022\tdorvonia.ome\032!bi" +
-      "opb/ome/manufacturer_spec.proto\"\227\005\n\tObje" +
-      "ctive\0226\n\021manufacturer_spec\030\002 \001(\0132\033.dorvonia" +
-      ".ome.ManufacturerSpec\0223\n\ncorrection\030\003 \001(" +
-      "\0162\037.dorvonia.ome.Objective.Correction\022\021\n\te" +
-      "mmersion\030\004 \001(\t\022\024\n\007lens_na\030\005 \001(\002H\000\210\001\001\022\"\n\025n" +
-      "ominal_magnification\030\006 \001(\002H\001\210\001\001\022%\n\030calibr" +
-      "ated_magnification\030\007 \001(\002H\002\210\001\001\022\035\n\020working" +
-      "_distance\030\010 \001(\002H\003\210\001\001\022\035\n\025working_distance" +
-      "_unit\030\t \001(\t\022\021\n\004iris\030\n \001(\010H\004\210\001\001\022\026\n\016annotat" +
-      "ion_ids\030\013 \003(\t\"\336\001\n\nCorrection\022\017\n\013UNSPECIF" +
-      "IED\020\000\022\006\n\002UV\020\001\022\013\n\007PLANAPO\020\002\022\r\n\tPLANFLUOR\020" +
-      "\003\022\016\n\nSUPERFLUOR\020\004\022\023\n\017VIOLETCORRECTED\020\005\022\t" +
-      "\n\005ACHRO\020\006\022\014\n\010ACHROMAT\020\007\022\t\n\005FLUOR\020\010\022\006\n\002FL" +
-      "\020\t\022\t\n\005FLUAR\020\n\022\014\n\010ENOFLUAR\020\013\022\013\n\007FLUOTAR\020\014" +
-      "\022\007\n\003APO\020\r\022\020\n\014PLANNEOFLUAR\020\016\022\t\n\005OTHER\020\017B\n" +
-      "\n\010_lens_naB\030\n\026_nominal_magnificationB\033\n\031_" +
-      "calibrated_magnificationB\023\n\021_working_dist" +
-      "anceB\007\n\005_irisB\r\n\tdorvonia.omeP\001b\006proto3"
+      "\n\034dorvonia/ome/objective.proto\022\014dorvonia" +
+      ".ome\032$dorvonia/ome/manufacturer_spec.pro" +
+      "to\"\235\005\n\tObjective\0229\n\021manufacturer_spec\030\002 " +
+      "\001(\0132\036.dorvonia.ome.ManufacturerSpec\0226\n\nc" +
+      "orrection\030\003 \001(\0162\".dorvonia.ome.Objective" +
+      ".Correction\022\021\n\temmersion\030\004 \001(\t\022\024\n\007lens_n" +
+      "a\030\005 \001(\002H\000\210\001\001\022\"\n\025nominal_magnification\030\006 " +
+      "\001(\002H\001\210\001\001\022%\n\030calibrated_magnification\030\007 \001" +
+      "(\002H\002\210\001\001\022\035\n\020working_distance\030\010 \001(\002H\003\210\001\001\022\035" +
+      "\n\025working_distance_unit\030\t \001(\t\022\021\n\004iris\030\n " +
+      "\001(\010H\004\210\001\001\022\026\n\016annotation_ids\030\013 \003(\t\"\336\001\n\nCor" +
+      "rection\022\017\n\013UNSPECIFIED\020\000\022\006\n\002UV\020\001\022\013\n\007PLAN" +
+      "APO\020\002\022\r\n\tPLANFLUOR\020\003\022\016\n\nSUPERFLUOR\020\004\022\023\n\017" +
+      "VIOLETCORRECTED\020\005\022\t\n\005ACHRO\020\006\022\014\n\010ACHROMAT" +
+      "\020\007\022\t\n\005FLUOR\020\010\022\006\n\002FL\020\t\022\t\n\005FLUAR\020\n\022\014\n\010ENOF" +
+      "LUAR\020\013\022\013\n\007FLUOTAR\020\014\022\007\n\003APO\020\r\022\020\n\014PLANNEOF" +
+      "LUAR\020\016\022\t\n\005OTHER\020\017B\n\n\010_lens_naB\030\n\026_nomina" +
+      "l_magnificationB\033\n\031_calibrated_magnifica" +
+      "tionB\023\n\021_working_distanceB\007\n\005_irisB\020\n\014do" +
+      "rvonia.omeP\001b\006proto3"
     };
     // The manufacturer spec descriptor must be built first and passed in, since this file refers
     // to its message type.

@@ -22,11 +22,11 @@ public final class ObjectiveSettingOuterClass {
         // The serialized descriptor of the .proto file. It is parsed once when this class loads,
         // and the message descriptor and accessor table below depend on it.
         String[] descriptorData = {
-            "\n!dorvonia/ome/objective_setting.proto\022\tbio" +
-                "pb.ome\"n\n\020ObjectiveSetting\022\024\n\014objective_" +
-                "id\030\001 \001(\t\022\032\n\022correction_colloar\030\002 \001(\002\022\016\n\006m" +
-                "edium\030\003 \001(\t\022\030\n\020refractive_index\030\004 \001(\002B\r\n" +
-                "\tdorvonia.omeP\001b\006proto3"
+            "\n$dorvonia/ome/objective_setting.proto\022\014" +
+                "dorvonia.ome\"n\n\020ObjectiveSetting\022\024\n\014obje" +
+                "ctive_id\030\001 \001(\t\022\032\n\022correction_colloar\030\002 \001" +
+                "(\002\022\016\n\006medium\030\003 \001(\t\022\030\n\020refractive_index\030\004" +
+                " \001(\002B\020\n\014dorvonia.omeP\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,

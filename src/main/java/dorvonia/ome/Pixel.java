@@ -52,90 +52,63 @@ public final class Pixel {
     // passed to get(0), get(1) and get(2) below. Each message's field order fixes the order of its
     // accessor-name array.
     java.lang.String[] descriptorData = {
-      "\n\025biopb/ome/pixel.proto\022\tdorvonia.ome" +
-      "\032\027biopb/ome/bindata.proto" +
-      "\032$dorvonia/ome/light_source_setting.proto" +
-      "\032 dorvonia/ome/detector_setting.proto" +
-      "\032\031biopb/ome/lightpath.proto" +
-      "\"\226\003\n\005Plane" +
-      "\022\021\n\thash_sha1\030\001 \001(\014" +
-      "\022\022\n\005the_z\030\002 \001(\rH\000\210\001\001" +
-      "\022\022\n\005the_t\030\003 \001(\rH\001\210\001\001" +
-      "\022\022\n\005the_c\030\004 \001(\rH\002\210\001\001" +
-      "\022\024\n\007delta_t\030\005 \001(\002H\003\210\001\001" +
-      "\022\023\n\013delt_t_unit\030\006 \001(\t" +
-      "\022\032\n\rexposure_time\030\007 \001(\002H\004\210\001\001" +
-      "\022\032\n\022exposure_time_unit\030\010 \001(\t" +
-      "\022\026\n\tpostion_x\030\t \001(\002H\005\210\001\001" +
-      "\022\026\n\tpostion_y\030\n \001(\002H\006\210\001\001" +
-      "\022\026\n\tpostion_z\030\013 \001(\002H\007\210\001\001" +
-      "\022\025\n\rposition_unit\030\014 \001(\t" +
-      "\022\026\n\016annotation_ids\030\017 \003(\t" +
-      "B\010\n\006_the_zB\010\n\006_the_tB\010\n\006_the_c" +
-      "B\n\n\010_delta_tB\020\n\016_exposure_time" +
-      "B\014\n\n_postion_xB\014\n\n_postion_yB\014\n\n_postion_z" +
-      "\"\370\005\n\007Channel" +
-      "\022\014\n\004name\030\002 \001(\t" +
-      "\022;\n\024light_source_setting\030\003 \001(\0132\035.dorvonia.ome.LightSourceSetting" +
-      "\0224\n\020detector_setting\030\004 \001(\0132\032.dorvonia.ome.DetectorSetting" +
-      "\022\024\n\014FilterSet_id\030\005 \001(\t" +
-      "\022\026\n\016annotation_ids\030\006 \003(\t" +
-      "\022(\n\nlight_path\030\007 \001(\0132\024.dorvonia.ome.LightPath" +
-      "\022\036\n\021samples_per_pixel\030\010 \001(\rH\000\210\001\001" +
-      "\022\031\n\021illumination_type\030\t \001(\t" +
-      "\022\031\n\014pinhole_size\030\n \001(\002H\001\210\001\001" +
-      "\022\031\n\021pinhole_size_unit\030\013 \001(\t" +
-      "\022\031\n\021acquisition_model\030\014 \001(\t" +
-      "\022\027\n\017contrast_method\030\r \001(\t" +
-      "\022\"\n\025excitation_wavelength\030\016 \001(\002H\002\210\001\001" +
-      "\022!\n\031exitation_wavelength_unit\030\017 \001(\t" +
-      "\022 \n\023emission_wavelength\030\020 \001(\002H\003\210\001\001" +
-      "\022 \n\030emission_wavelength_unit\030\021 \001(\t" +
-      "\022\r\n\005fluor\030\022 \001(\t" +
-      "\022\026\n\tnd_filter\030\023 \001(\002H\004\210\001\001" +
-      "\022 \n\023pockle_cell_setting\030\024 \001(\005H\005\210\001\001" +
-      "\022\022\n\005color\030\025 \001(\rH\006\210\001\001" +
-      "B\024\n\022_samples_per_pixelB\017\n\r_pinhole_size" +
-      "B\030\n\026_excitation_wavelengthB\026\n\024_emission_wavelength" +
-      "B\014\n\n_nd_filterB\026\n\024_pockle_cell_settingB\010\n\006_color" +
-      "\"\333\006\n\006Pixels" +
-      "\022$\n\010channels\030\001 \003(\0132\022.dorvonia.ome.Channel" +
-      "\022 \n\006planes\030\002 \003(\0132\020.dorvonia.ome.Plane" +
-      "\022#\n\007bindata\030\003 \003(\0132\022.dorvonia.ome.BinData" +
-      "\022\027\n\017dimension_order\030\004 \001(\t" +
-      "\022/\n\npixel_type\030\005 \001(\0162\033.dorvonia.ome.Pixels.PixelType" +
-      "\022\035\n\020significant_bits\030\006 \001(\rH\000\210\001\001" +
-      "\022\030\n\013interleaved\030\007 \001(\010H\001\210\001\001" +
-      "\022\027\n\nbig_endian\030\010 \001(\010H\002\210\001\001" +
-      "\022\016\n\006size_x\030\t \001(\r" +
-      "\022\016\n\006size_y\030\n \001(\r" +
-      "\022\016\n\006size_z\030\013 \001(\r" +
-      "\022\016\n\006size_c\030\014 \001(\r" +
-      "\022\016\n\006size_t\030\r \001(\r" +
-      "\022\034\n\017physical_size_x\030\016 \001(\002H\003\210\001\001" +
-      "\022\034\n\017physical_size_y\030\017 \001(\002H\004\210\001\001" +
-      "\022\034\n\017physical_size_z\030\020 \001(\002H\005\210\001\001" +
-      "\022\032\n\022physical_size_unit\030\021 \001(\t" +
-      "\022\033\n\016time_increment\030\022 \001(\002H\006\210\001\001" +
-      "\022\033\n\023time_increment_unit\030\025 \001(\t" +
-      "\"\304\001\n\tPixelType" +
-      "\022\022\n\016PT_UNSPECIFIED\020\000" +
-      "\022\013\n\007PT_INT8\020\001" +
-      "\022\014\n\010PT_INT16\020\002" +
-      "\022\014\n\010PT_INT32\020\003" +
-      "\022\014\n\010PT_UINT8\020\004" +
-      "\022\r\n\tPT_UINT16\020\005" +
-      "\022\r\n\tPT_UINT32\020\006" +
-      "\022\014\n\010PT_FLOAT\020\007" +
-      "\022\r\n\tPT_DOUBLE\020\010" +
-      "\022\016\n\nPT_COMPLEX\020\t" +
-      "\022\025\n\021PT_DOUBLE_COMPLEX\020\n" +
-      "\022\n\n\006PT_BIT\020\013" +
-      "B\023\n\021_significant_bitsB\016\n\014_interleaved" +
-      "B\r\n\013_big_endianB\022\n\020_physical_size_x" +
-      "B\022\n\020_physical_size_yB\022\n\020_physical_size_z" +
-      "B\021\n\017_time_increment" +
-      "B\r\n\tdorvonia.omeP\001b\006proto3"
+      "\n\030dorvonia/ome/pixel.proto\022\014dorvonia.ome" +
+      "\032\032dorvonia/ome/bindata.proto\032\'dorvonia/o" +
+      "me/light_source_setting.proto\032#dorvonia/" +
+      "ome/detector_setting.proto\032\034dorvonia/ome" +
+      "/lightpath.proto\"\226\003\n\005Plane\022\021\n\thash_sha1\030" +
+      "\001 \001(\014\022\022\n\005the_z\030\002 \001(\rH\000\210\001\001\022\022\n\005the_t\030\003 \001(\r" +
+      "H\001\210\001\001\022\022\n\005the_c\030\004 \001(\rH\002\210\001\001\022\024\n\007delta_t\030\005 \001" +
+      "(\002H\003\210\001\001\022\023\n\013delt_t_unit\030\006 \001(\t\022\032\n\rexposure" +
+      "_time\030\007 \001(\002H\004\210\001\001\022\032\n\022exposure_time_unit\030\010" +
+      " \001(\t\022\026\n\tpostion_x\030\t \001(\002H\005\210\001\001\022\026\n\tpostion_" +
+      "y\030\n \001(\002H\006\210\001\001\022\026\n\tpostion_z\030\013 \001(\002H\007\210\001\001\022\025\n\r" +
+      "position_unit\030\014 \001(\t\022\026\n\016annotation_ids\030\017 " +
+      "\003(\tB\010\n\006_the_zB\010\n\006_the_tB\010\n\006_the_cB\n\n\010_de" +
+      "lta_tB\020\n\016_exposure_timeB\014\n\n_postion_xB\014\n" +
+      "\n_postion_yB\014\n\n_postion_z\"\201\006\n\007Channel\022\014\n" +
+      "\004name\030\002 \001(\t\022>\n\024light_source_setting\030\003 \001(" +
+      "\0132 .dorvonia.ome.LightSourceSetting\0227\n\020d" +
+      "etector_setting\030\004 \001(\0132\035.dorvonia.ome.Det" +
+      "ectorSetting\022\024\n\014FilterSet_id\030\005 \001(\t\022\026\n\016an" +
+      "notation_ids\030\006 \003(\t\022+\n\nlight_path\030\007 \001(\0132\027" +
+      ".dorvonia.ome.LightPath\022\036\n\021samples_per_p" +
+      "ixel\030\010 \001(\rH\000\210\001\001\022\031\n\021illumination_type\030\t \001" +
+      "(\t\022\031\n\014pinhole_size\030\n \001(\002H\001\210\001\001\022\031\n\021pinhole" +
+      "_size_unit\030\013 \001(\t\022\031\n\021acquisition_model\030\014 " +
+      "\001(\t\022\027\n\017contrast_method\030\r \001(\t\022\"\n\025excitati" +
+      "on_wavelength\030\016 \001(\002H\002\210\001\001\022!\n\031exitation_wa" +
+      "velength_unit\030\017 \001(\t\022 \n\023emission_waveleng" +
+      "th\030\020 \001(\002H\003\210\001\001\022 \n\030emission_wavelength_uni" +
+      "t\030\021 \001(\t\022\r\n\005fluor\030\022 \001(\t\022\026\n\tnd_filter\030\023 \001(" +
+      "\002H\004\210\001\001\022 \n\023pockle_cell_setting\030\024 \001(\005H\005\210\001\001" +
+      "\022\022\n\005color\030\025 \001(\rH\006\210\001\001B\024\n\022_samples_per_pix" +
+      "elB\017\n\r_pinhole_sizeB\030\n\026_excitation_wavel" +
+      "engthB\026\n\024_emission_wavelengthB\014\n\n_nd_fil" +
+      "terB\026\n\024_pockle_cell_settingB\010\n\006_color\"\347\006" +
+      "\n\006Pixels\022\'\n\010channels\030\001 \003(\0132\025.dorvonia.om" +
+      "e.Channel\022#\n\006planes\030\002 \003(\0132\023.dorvonia.ome" +
+      ".Plane\022&\n\007bindata\030\003 \003(\0132\025.dorvonia.ome.B" +
+      "inData\022\027\n\017dimension_order\030\004 \001(\t\0222\n\npixel" +
+      "_type\030\005 \001(\0162\036.dorvonia.ome.Pixels.PixelT" +
+      "ype\022\035\n\020significant_bits\030\006 \001(\rH\000\210\001\001\022\030\n\013in" +
+      "terleaved\030\007 \001(\010H\001\210\001\001\022\027\n\nbig_endian\030\010 \001(\010" +
+      "H\002\210\001\001\022\016\n\006size_x\030\t \001(\r\022\016\n\006size_y\030\n \001(\r\022\016\n" +
+      "\006size_z\030\013 \001(\r\022\016\n\006size_c\030\014 \001(\r\022\016\n\006size_t\030" +
+      "\r \001(\r\022\034\n\017physical_size_x\030\016 \001(\002H\003\210\001\001\022\034\n\017p" +
+      "hysical_size_y\030\017 \001(\002H\004\210\001\001\022\034\n\017physical_si" +
+      "ze_z\030\020 \001(\002H\005\210\001\001\022\032\n\022physical_size_unit\030\021 " +
+      "\001(\t\022\033\n\016time_increment\030\022 \001(\002H\006\210\001\001\022\033\n\023time" +
+      "_increment_unit\030\025 \001(\t\"\304\001\n\tPixelType\022\022\n\016P" +
+      "T_UNSPECIFIED\020\000\022\013\n\007PT_INT8\020\001\022\014\n\010PT_INT16" +
+      "\020\002\022\014\n\010PT_INT32\020\003\022\014\n\010PT_UINT8\020\004\022\r\n\tPT_UIN" +
+      "T16\020\005\022\r\n\tPT_UINT32\020\006\022\014\n\010PT_FLOAT\020\007\022\r\n\tPT" +
+      "_DOUBLE\020\010\022\016\n\nPT_COMPLEX\020\t\022\025\n\021PT_DOUBLE_C" +
+      "OMPLEX\020\n\022\n\n\006PT_BIT\020\013B\023\n\021_significant_bit" +
+      "sB\016\n\014_interleavedB\r\n\013_big_endianB\022\n\020_phy" +
+      "sical_size_xB\022\n\020_physical_size_yB\022\n\020_phy" +
+      "sical_size_zB\021\n\017_time_incrementB\020\n\014dorvo" +
+      "nia.omeP\001b\006proto3"
     };
     // The dependency array must list the four imported files in the same order they are named in
     // descriptorData.
